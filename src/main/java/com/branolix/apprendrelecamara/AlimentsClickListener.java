@@ -1,0 +1,37 @@
+package com.branolix.apprendrelecamara;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.ActivityOptionsCompat;
+import android.view.View;
+
+import java.util.Random;
+
+/**
+ * Opens the food screen through the main activity's dialIntent field, built once on the first
+ * click.
+ */
+final class AlimentsClickListener implements View.OnClickListener {
+    private MainActivity activity;
+
+    AlimentsClickListener(MainActivity mainActivity) {
+        activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (activity.dialIntent == null) {
+            activity.dialIntent = new Intent(view.getContext(), AlimentsActivity.class);
+        }
+
+        // The cast needs an Activity context; null means a plain transition with no shared
+        // elements.
+        ActivityOptionsCompat optionsCompat = ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) view.getContext(), null);
+        activity.startActivity(activity.dialIntent, optionsCompat.toBundle());
+        Random random = new Random();
+        // Runs the check on roughly one click in four
+        if (random.nextInt(4) == 1) {
+            MainActivity.check(activity);
+        }
+    }
+}

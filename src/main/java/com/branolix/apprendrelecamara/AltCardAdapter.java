@@ -1,0 +1,38 @@
+package com.branolix.apprendrelecamara;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.a.a.aj;
+
+import java.util.List;
+
+/**
+ * Binds TopicItem entries into the same card layout; the list must hold only TopicItem.
+ */
+public final class AltCardAdapter extends BaseCardAdapter {
+
+    public AltCardAdapter(Context context, List data) {
+        super(context, data);
+    }
+
+    @Override
+    public final CardViewHolder createCardViewHolder(ViewGroup parent) {
+        View view = inflater.inflate(R.layout.card_item_layout_original, parent, false);
+        return new CardViewHolder(view);
+    }
+
+    @Override
+    public final void bindCardViewHolder(CardViewHolder holder, int position) {
+        TopicItem word = (TopicItem) items.get(position);
+
+        holder.getSoundButton().setImageResource(word.getIconRes());
+        holder.getEnglishText().setText(word.getTitle());
+        holder.getMaoriText().setText(word.getSummary());
+
+        // The value of getOrder is passed where an image resource is expected.
+        aj.a(context).a(word.getOrder()).a(220, 220).a(holder.getPictureView());
+        holder.setSoundRes(word.getPosition());
+    }
+}

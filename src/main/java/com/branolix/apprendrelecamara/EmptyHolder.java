@@ -1,0 +1,7 @@
+package com.branolix.apprendrelecamara;
+
+/**
+ * Holds no fields or methods.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,38 @@
+package com.branolix.apprendrelecamara;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.ActivityOptionsCompat;
+import android.view.View;
+
+import java.util.Random;
+
+/**
+ * Opens the phrases screen, sometimes also showing an interstitial ad.
+ */
+final class PhrasesButtonListener implements View.OnClickListener {
+    private MainActivity activity;
+
+    PhrasesButtonListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Created on first tap and reused afterwards.
+        if (activity.contactIntent == null) {
+            activity.contactIntent = new Intent(v.getContext(), PhrasesActivity.class);
+        }
+        // The cast needs the button's context to be an Activity.
+        ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) v.getContext(), null);
+        activity.startActivity(activity.contactIntent, options.toBundle());
+
+        // One chance in four to show an interstitial.
+        Random rng = new Random();
+        int n = rng.nextInt(4);
+        // One value out of four possible triggers the ad.
+        if (n == 1) {
+            activity.displayInterstitial();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.branolix.apprendrelecamara;
+
+import android.media.MediaPlayer;
+
+/**
+ * Lazily creates the player from the holder's current clip and starts it.
+ */
+final class PlaybackRunnable implements Runnable {
+    final SoundButtonListener listener;
+
+    PlaybackRunnable(SoundButtonListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // Priority 10 is background, below normal threads.
+        android.os.Process.setThreadPriority(10);
+
+        // A player still set from an earlier tap is reused, so it replays that clip, not a newly
+        // bound one.
+        if (listener.holder.mediaPlayer == null) {
+            listener.holder.mediaPlayer = MediaPlayer.create(listener.holder.context, listener.holder.getSoundRes());
+        }
+        listener.holder.mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(this));
+        listener.holder.mediaPlayer.start();
+    }
+}

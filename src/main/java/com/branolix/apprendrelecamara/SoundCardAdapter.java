@@ -1,0 +1,39 @@
+package com.branolix.apprendrelecamara;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.a.a.aj;
+
+import java.util.List;
+
+/**
+ * Binds WordItem entries; the list must hold only WordItem or the cast in binding fails.
+ */
+public final class SoundCardAdapter extends BaseCardAdapter {
+
+    public SoundCardAdapter(Context context, List data) {
+        super(context, data);
+    }
+
+    @Override
+    public final CardViewHolder createCardViewHolder(ViewGroup parent) {
+        View view = inflater.inflate(R.layout.card_item_layout_original, parent, false);
+        return new CardViewHolder(view);
+    }
+
+    @Override
+    public final void bindCardViewHolder(CardViewHolder holder, int position) {
+        WordItem word = (WordItem) items.get(position);
+
+        holder.getSoundButton().setImageResource(word.getIcon());
+        holder.getEnglishText().setText(word.getEnglish());
+        holder.getMaoriText().setText(word.getMaori());
+
+        // Loads the picture at 220 by 220 into the card image view.
+        aj.a(context).a(word.getImage()).a(220, 220).a(holder.getPictureView());
+        // Stored so a tap plays this row's clip once the holder is reused.
+        holder.setSoundRes(word.getSound());
+    }
+}

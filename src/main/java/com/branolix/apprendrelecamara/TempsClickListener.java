@@ -1,0 +1,35 @@
+package com.branolix.apprendrelecamara;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.ActivityOptionsCompat;
+import android.view.View;
+
+import java.util.Random;
+
+/**
+ * Opens the time screen through the main activity's shareIntent field, built once and reused.
+ */
+final class TempsClickListener implements View.OnClickListener {
+    private MainActivity activity;
+
+    TempsClickListener(MainActivity mainActivity) {
+        activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (activity.shareIntent == null) {
+            activity.shareIntent = new Intent(view.getContext(), TempsActivity.class);
+        }
+
+        // Throws ClassCastException if the view's context is not an Activity.
+        ActivityOptionsCompat optionsCompat = ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) view.getContext(), null);
+        activity.startActivity(activity.shareIntent, optionsCompat.toBundle());
+        Random random = new Random();
+        // Runs the check on roughly one click in four
+        if (random.nextInt(4) == 2) {
+            MainActivity.check(activity);
+        }
+    }
+}
