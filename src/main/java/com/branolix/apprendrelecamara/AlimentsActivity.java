@@ -1,7 +1,7 @@
 package com.branolix.apprendrelecamara;
 
 import android.os.Bundle;
-import android.support.v7.app.o;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.transition.Slide;
@@ -9,7 +9,7 @@ import android.transition.Slide;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AlimentsActivity extends o
+public class AlimentsActivity extends AppCompatActivity
 {
 
     private RecyclerView recyclerView;

@@ -29,9 +29,9 @@ final class AlimentsClickListener implements View.OnClickListener {
         ActivityOptionsCompat optionsCompat = ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) view.getContext(), null);
         activity.startActivity(activity.dialIntent, optionsCompat.toBundle());
         Random random = new Random();
-        // Runs the check on roughly one click in four
+        // Shows a ready interstitial on roughly one click in four
         if (random.nextInt(4) == 1) {
-            MainActivity.check(activity);
+            MainActivity.showInterstitialIfReady(activity);
         }
     }
 }

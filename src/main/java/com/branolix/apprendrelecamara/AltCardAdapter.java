@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.a.a.aj;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class AltCardAdapter extends BaseCardAdapter {
         holder.getMaoriText().setText(word.getSummary());
 
         // The value of getOrder is passed where an image resource is expected.
-        aj.a(context).a(word.getOrder()).a(220, 220).a(holder.getPictureView());
+        Picasso.with(context).load(word.getOrder()).resize(220, 220).into(holder.getPictureView());
         holder.setSoundRes(word.getPosition());
     }
 }

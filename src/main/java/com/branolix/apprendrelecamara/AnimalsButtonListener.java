@@ -32,7 +32,7 @@ final class AnimalsButtonListener implements View.OnClickListener {
         int n = rng.nextInt(4);
         // One value out of four possible triggers the ad.
         if (n == 1) {
-            activity.displayInterstitial();
+            MainActivity.showInterstitialIfReady(activity);
         }
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import java.util.Random;
 
 /**
- * Opens the emotions screen from the main activity and sometimes calls MainActivity.check
+ * Opens the emotions screen from the main activity and sometimes calls showInterstitialIfReady
  * afterwards.
  */
 final class EmotionsClickListener implements View.OnClickListener {
@@ -30,9 +30,9 @@ final class EmotionsClickListener implements View.OnClickListener {
         ActivityOptionsCompat optionsCompat = ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) view.getContext(), null);
         activity.startActivity(activity.launchIntent, optionsCompat.toBundle());
         Random random = new Random();
-        // Runs the check on roughly one click in four
+        // Shows a ready interstitial on roughly one click in four
         if (random.nextInt(4) == 1) {
-            MainActivity.check(activity);
+            MainActivity.showInterstitialIfReady(activity);
         }
     }
 }

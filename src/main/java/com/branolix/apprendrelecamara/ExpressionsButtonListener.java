@@ -33,7 +33,7 @@ final class ExpressionsButtonListener implements View.OnClickListener {
         int n = rng.nextInt(4);
         // One value out of four possible triggers the ad.
         if (n == 2) {
-            activity.displayInterstitial();
+            MainActivity.showInterstitialIfReady(activity);
         }
     }
 }

@@ -32,7 +32,7 @@ final class FamilyButtonListener implements View.OnClickListener {
         int n = rng.nextInt(4);
         // One value out of four possible triggers the ad.
         if (n == 2) {
-            activity.displayInterstitial();
+            MainActivity.showInterstitialIfReady(activity);
         }
     }
 }

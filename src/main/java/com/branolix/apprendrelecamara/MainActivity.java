@@ -179,10 +179,10 @@ public class MainActivity extends AppCompatActivity {
                 String messageDialog = getString(R.string.rate_app_message);
 
                 AlertDialog dialog = new AlertDialog.Builder(MainActivity.this)
-                        .a(getString(R.string.dialog_app_rate), new RateDialogListener(this))
-                        .b(getString(R.string.dialog_ask_later), new LaterDialogListener(this))
-                        .b(messageDialog)
-                        .a(titleDialog).b();
+                        .setPositiveButton(getString(R.string.dialog_app_rate), new RateDialogListener(this))
+                        .setNegativeButton(getString(R.string.dialog_ask_later), new LaterDialogListener(this))
+                        .setMessage(messageDialog)
+                        .setTitle(titleDialog).create();
 
                 // Not cancelable, so the user must pick rate or later rather than dismissing it by
                 // back.

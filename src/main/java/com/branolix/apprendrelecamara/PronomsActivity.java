@@ -13,7 +13,7 @@ import java.util.List;
  * Shows one topic's word list as sound cards; each entry pairs a French word with its translation,
  * a picture and a raw audio clip.
  */
-public class PronomsActivity extends android.support.v7.app.o {
+public class PronomsActivity extends android.support.v7.app.AppCompatActivity {
 
     private RecyclerView recyclerView;
     private List words;

@@ -14,7 +14,7 @@ final class RateDialogListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        activity.openPlayStoreListing();
+        MainActivity.openPlayStoreListing(activity);
         AppPrefs prefs = AppPrefs.getInstance(activity.getApplicationContext());
         // The flag is stored false whatever argument is passed.
         prefs.disableRatePrompt(false);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.a.a.aj;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class SoundCardAdapter extends BaseCardAdapter {
         holder.getMaoriText().setText(word.getMaori());
 
         // Loads the picture at 220 by 220 into the card image view.
-        aj.a(context).a(word.getImage()).a(220, 220).a(holder.getPictureView());
+        Picasso.with(context).load(word.getImage()).resize(220, 220).into(holder.getPictureView());
         // Stored so a tap plays this row's clip once the holder is reused.
         holder.setSoundRes(word.getSound());
     }

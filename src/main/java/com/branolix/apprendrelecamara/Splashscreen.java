@@ -10,7 +10,7 @@ import java.util.Random;
  * Launch screen that shows one of three images for 3000 ms, then hands off to
  * SplashToMainRunnable.
  */
-public class Splashscreen extends android.support.v7.app.o {
+public class Splashscreen extends android.support.v7.app.AppCompatActivity {
 
     private ImageView splashImage;
 
@@ -18,7 +18,7 @@ public class Splashscreen extends android.support.v7.app.o {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splashscreen);
-        c().b();
+        getSupportActionBar().hide();
 
         splashImage = (ImageView) findViewById(R.id.imageView4);
         Random rand = new Random();

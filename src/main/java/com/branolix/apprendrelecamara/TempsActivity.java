@@ -13,7 +13,7 @@ import java.util.List;
  * Calendar and time words screen, built the same way as the other topic screens with one shared
  * calendar picture.
  */
-public class TempsActivity extends android.support.v7.app.o {
+public class TempsActivity extends android.support.v7.app.AppCompatActivity {
 
     private RecyclerView recyclerView;
     private List words;

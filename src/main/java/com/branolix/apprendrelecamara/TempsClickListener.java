@@ -27,9 +27,9 @@ final class TempsClickListener implements View.OnClickListener {
         ActivityOptionsCompat optionsCompat = ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) view.getContext(), null);
         activity.startActivity(activity.shareIntent, optionsCompat.toBundle());
         Random random = new Random();
-        // Runs the check on roughly one click in four
+        // Shows a ready interstitial on roughly one click in four
         if (random.nextInt(4) == 2) {
-            MainActivity.check(activity);
+            MainActivity.showInterstitialIfReady(activity);
         }
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Clothing and jewellery screen; unlike the other topics, each entry here has its own picture.
  */
-public class VetementsActivity extends android.support.v7.app.o {
+public class VetementsActivity extends android.support.v7.app.AppCompatActivity {
 
     private RecyclerView recyclerView;
     private List words;

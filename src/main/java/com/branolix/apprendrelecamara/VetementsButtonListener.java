@@ -32,7 +32,7 @@ final class VetementsButtonListener implements View.OnClickListener {
         int n = rng.nextInt(4);
         // Only 2 of 0 to 3 matches, giving a chance of one in four.
         if (n == 2) {
-            activity.displayInterstitial();
+            MainActivity.showInterstitialIfReady(activity);
         }
     }
 }

@@ -78,12 +78,9 @@ public class ac
     b = list;
   }
   
-  /**
-   * Ignores the argument and always sets the flag to true; once set it cannot be cleared.
-   */
   public final void a(boolean enabled)
   {
-    m = true;
+    m = enabled;
   }
   
   public final List b()
@@ -96,12 +93,9 @@ public class ac
     c = value;
   }
   
-  /**
-   * Ignores the argument and always sets the flag to true.
-   */
   public final void b(boolean enabled)
   {
-    n = true;
+    n = enabled;
   }
   
   public final String c()

@@ -27,7 +27,7 @@ public class w
   
   public final void a(boolean enabled)
   {
-    a = true;
+    a = enabled;
   }
   
   public final boolean a()
@@ -37,7 +37,7 @@ public class w
   
   public final void b(boolean enabled)
   {
-    b = true;
+    b = enabled;
   }
   
   public final boolean b()
