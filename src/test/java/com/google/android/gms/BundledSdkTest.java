@@ -1,0 +1,96 @@
+package com.google.android.gms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.IBinder;
+
+import com.google.android.gms.internal.measurement.zzea;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBinder;
+
+/**
+ * The bundled SDK classes: service binding, the instant app check and the measurement wrapper.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BundledSdkTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private void install(String packageName, int flags, int privateFlags) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.flags = flags;
+        info.applicationInfo.privateFlags = privateFlags;
+        shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    @Test
+    public void bindingRefusesAServiceWhosePackageIsStopped() {
+        ServiceConnection connection = new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder service) {
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+            }
+        };
+        Intent stopped = new Intent().setComponent(new ComponentName("stopped.app", "stopped.app.Service"));
+        install("stopped.app", ApplicationInfo.FLAG_STOPPED, 0);
+        assertFalse(com.google.android.gms.common.a.a.a(app, stopped, connection, 0));
+        assertTrue(shadowOf(app).getBoundServiceConnections().isEmpty());
+
+        Intent running = new Intent().setComponent(new ComponentName("running.app", "running.app.Service"));
+        install("running.app", 0, 0);
+        assertTrue(com.google.android.gms.common.a.a.a(app, running, connection, 0));
+        assertEquals(Collections.singletonList(connection), shadowOf(app).getBoundServiceConnections());
+    }
+
+    @Test
+    public void instantAppCheckAnswersForTheCaller() {
+        com.google.android.gms.common.b.b check = new com.google.android.gms.common.b.b(app);
+        assertFalse(check.a());
+        install(app.getPackageName(), 0, ApplicationInfo.PRIVATE_FLAG_INSTANT);
+        assertTrue(check.a());
+
+        int otherUid = 54321;
+        ShadowBinder.setCallingUid(otherUid);
+        assertFalse(check.a());
+        shadowOf(app.getPackageManager()).setNameForUid(otherUid, "other.app");
+        install("other.app", 0, 0);
+        assertFalse(check.a());
+        install("other.app", 0, ApplicationInfo.PRIVATE_FLAG_INSTANT);
+        assertTrue(check.a());
+    }
+
+    @Test
+    public void measurementReadsBackWhatWasSet() {
+        com.google.android.gms.b.a.a measurement = new com.google.android.gms.b.a.a(new zzea("1:app", "origin"));
+        measurement.a(Robolectric.buildActivity(Activity.class).get(), "Accueil", "MainActivity");
+        assertEquals("Accueil", measurement.a());
+        assertEquals("MainActivity", measurement.b());
+
+        measurement.a("app", "langue", "camara");
+        assertEquals(Collections.singletonMap("langue", "camara"), measurement.a("app", "langue", false));
+        assertTrue(measurement.a("other", "langue", false).isEmpty());
+    }
+}
