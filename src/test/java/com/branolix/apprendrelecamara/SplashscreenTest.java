@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SplashscreenTest {
 
     @Test
-    public void splashStartsMainActivityAfterThreeSeconds() {
+    public void splashRunsThroughToTheHomeScreenAfterThreeSeconds() {
         Splashscreen splash = Robolectric.buildActivity(Splashscreen.class).setup().get();
         assertFalse(splash.getSupportActionBar().isShowing());
 
@@ -35,5 +35,8 @@ public class SplashscreenTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        assertTrue(home.findViewById(R.id.numbersCardId).isShown());
     }
 }
