@@ -14,8 +14,13 @@ final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListen
 
     @Override
     public final void onCompletion(MediaPlayer mp) {
-        // Releasing before clearing the field means no later tap reuses a released player.
-        mp.release();
-        playback.listener.holder.mediaPlayer = null;
+        // Releasing before clearing the field means no later tap reuses a released player; a player
+        // that a later tap has already replaced is left to that tap.
+        synchronized (playback.listener.holder) {
+            if (playback.listener.holder.mediaPlayer == mp) {
+                mp.release();
+                playback.listener.holder.mediaPlayer = null;
+            }
+        }
     }
 }

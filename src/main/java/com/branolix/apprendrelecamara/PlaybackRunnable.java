@@ -3,7 +3,7 @@ package com.branolix.apprendrelecamara;
 import android.media.MediaPlayer;
 
 /**
- * Lazily creates the player from the holder's current clip and starts it.
+ * Creates a player from the holder's current clip and starts it.
  */
 final class PlaybackRunnable implements Runnable {
     final SoundButtonListener listener;
@@ -17,12 +17,15 @@ final class PlaybackRunnable implements Runnable {
         // Priority 10 is background, below normal threads.
         android.os.Process.setThreadPriority(10);
 
-        // A player still set from an earlier tap is reused, so it replays that clip, not a newly
-        // bound one.
-        if (listener.holder.mediaPlayer == null) {
+        // Taps take turns on the holder; a player still set from an earlier tap is released, so
+        // each tap plays the holder's current clip once.
+        synchronized (listener.holder) {
+            if (listener.holder.mediaPlayer != null) {
+                listener.holder.mediaPlayer.release();
+            }
             listener.holder.mediaPlayer = MediaPlayer.create(listener.holder.context, listener.holder.getSoundRes());
+            listener.holder.mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(this));
+            listener.holder.mediaPlayer.start();
         }
-        listener.holder.mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(this));
-        listener.holder.mediaPlayer.start();
     }
 }

@@ -17,6 +17,10 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,6 +102,44 @@ public class TopicScreensTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        assertNull(row.mediaPlayer);
+    }
+
+    @Test
+    public void quickSecondTapReleasesTheFirstPlayerAndPlaysOnce() throws InterruptedException {
+        RecyclerView list = openList(CouleurActivity.class);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
+                + list.getContext().getPackageName() + "/" + R.raw.couleurs_blanc),
+                new ShadowMediaPlayer.MediaInfo(400, 0));
+        CardViewHolder row = (CardViewHolder) list.findViewHolderForAdapterPosition(1);
+        // The first tap's player is held in creation until the second tap makes one, or for a second.
+        List<MediaPlayer> created = new CopyOnWriteArrayList<>();
+        CountDownLatch secondCreated = new CountDownLatch(1);
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+            created.add(player);
+            if (created.size() > 1) {
+                secondCreated.countDown();
+                return;
+            }
+            try {
+                secondCreated.await(1, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+
+        row.getSoundButton().performClick();
+        row.getSoundButton().performClick();
+        for (int i = 0; i < 150 && (created.size() < 2 || row.mediaPlayer != created.get(1)
+                || !created.get(1).isPlaying()); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(2, created.size());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(created.get(0)).getState());
+        assertTrue(created.get(1).isPlaying());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(created.get(1)).getState());
         assertNull(row.mediaPlayer);
     }
 }
