@@ -13,8 +13,13 @@ import android.content.ServiceConnection;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.IBinder;
+import android.view.View;
+import android.view.ViewGroup;
 
+import com.google.android.gms.ads.mediation.x;
 import com.google.android.gms.internal.measurement.zzea;
+
+import java.lang.reflect.Constructor;
 
 import java.util.Collections;
 
@@ -92,5 +97,32 @@ public class BundledSdkTest {
         measurement.a("app", "langue", "camara");
         assertEquals(Collections.singletonMap("langue", "camara"), measurement.a("app", "langue", false));
         assertTrue(measurement.a("other", "langue", false).isEmpty());
+    }
+
+    @Test
+    public void adContainerCentresItsChildInItsContext() throws Exception {
+        Constructor<com.google.android.gms.ads.e.b> constructor =
+                com.google.android.gms.ads.e.b.class.getDeclaredConstructor(android.content.Context.class);
+        constructor.setAccessible(true);
+        com.google.android.gms.ads.e.b container = constructor.newInstance(app);
+        assertEquals(app, container.getContext());
+        View ad = new View(app);
+        container.addView(ad, new ViewGroup.LayoutParams(200, 100));
+        int exactly = View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY);
+        container.measure(exactly, exactly);
+        container.layout(0, 0, 300, 300);
+        assertEquals(50, ad.getLeft());
+        assertEquals(100, ad.getTop());
+    }
+
+    @Test
+    public void mediationMapperFlagsCanBeCleared() {
+        x mapper = new x();
+        mapper.a(true);
+        mapper.b(true);
+        mapper.a(false);
+        mapper.b(false);
+        assertFalse(mapper.a());
+        assertFalse(mapper.b());
     }
 }

@@ -77,9 +77,8 @@ public final class b
     setMeasuredDimension(View.resolveSize(measuredWidth, widthMeasureSpec), View.resolveSize(measuredHeight, heightMeasureSpec));
   }
   
-  protected b()
+  protected b(Context context)
   {
-    // Passes a null Context, so getContext() used in onMeasure returns null for this instance.
-    super(null);
+    super(context);
   }
 }
