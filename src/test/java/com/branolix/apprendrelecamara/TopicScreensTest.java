@@ -44,6 +44,19 @@ public class TopicScreensTest {
         return list;
     }
 
+    /** The white colour's clip, which the colours list's second row plays. */
+    private static DataSource whiteClip(View view) {
+        return DataSource.toDataSource("android.resource://" + view.getContext().getPackageName() + "/"
+                + R.raw.couleurs_blanc);
+    }
+
+    /** Opens the colours list with a 400 ms white clip, and returns the row that plays it. */
+    private static CardViewHolder whiteRow() {
+        RecyclerView list = openList(CouleurActivity.class);
+        ShadowMediaPlayer.addMediaInfo(whiteClip(list), new ShadowMediaPlayer.MediaInfo(400, 0));
+        return (CardViewHolder) list.findViewHolderForAdapterPosition(1);
+    }
+
     private static void assertFirstRow(Class<? extends Activity> screen, int count, String word,
             String translation, int picture) throws InterruptedException {
         RecyclerView list = openList(screen);
@@ -82,12 +95,7 @@ public class TopicScreensTest {
 
     @Test
     public void soundButtonPlaysTheRowsClipAndReleasesItAtTheEnd() throws InterruptedException {
-        RecyclerView list = openList(CouleurActivity.class);
-        String packageName = list.getContext().getPackageName();
-        ShadowMediaPlayer.addMediaInfo(
-                DataSource.toDataSource("android.resource://" + packageName + "/" + R.raw.couleurs_blanc),
-                new ShadowMediaPlayer.MediaInfo(400, 0));
-        CardViewHolder row = (CardViewHolder) list.findViewHolderForAdapterPosition(1);
+        CardViewHolder row = whiteRow();
 
         row.getSoundButton().performClick();
         MediaPlayer player = null;
@@ -97,8 +105,7 @@ public class TopicScreensTest {
         }
         assertNotNull(player);
         assertTrue(player.isPlaying());
-        assertEquals(DataSource.toDataSource("android.resource://" + packageName + "/" + R.raw.couleurs_blanc),
-                shadowOf(player).getDataSource());
+        assertEquals(whiteClip(row.itemView), shadowOf(player).getDataSource());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
@@ -107,11 +114,7 @@ public class TopicScreensTest {
 
     @Test
     public void quickSecondTapReleasesTheFirstPlayerAndPlaysOnce() throws InterruptedException {
-        RecyclerView list = openList(CouleurActivity.class);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://"
-                + list.getContext().getPackageName() + "/" + R.raw.couleurs_blanc),
-                new ShadowMediaPlayer.MediaInfo(400, 0));
-        CardViewHolder row = (CardViewHolder) list.findViewHolderForAdapterPosition(1);
+        CardViewHolder row = whiteRow();
         // The first tap's player is held in creation until the second tap makes one, or for a second.
         List<MediaPlayer> created = new CopyOnWriteArrayList<>();
         CountDownLatch secondCreated = new CountDownLatch(1);

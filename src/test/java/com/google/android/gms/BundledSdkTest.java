@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.ApplicationInfo;
@@ -20,7 +21,6 @@ import com.google.android.gms.ads.mediation.x;
 import com.google.android.gms.internal.measurement.zzea;
 
 import java.lang.reflect.Constructor;
-
 import java.util.Collections;
 
 import org.junit.Test;
@@ -31,7 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBinder;
 
 /**
- * The bundled SDK classes: service binding, the instant app check and the measurement wrapper.
+ * The bundled SDK classes: service binding, the instant app check, the measurement wrapper, the ad
+ * container and the mediation mapper flags.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BundledSdkTest {
@@ -102,7 +103,7 @@ public class BundledSdkTest {
     @Test
     public void adContainerCentresItsChildInItsContext() throws Exception {
         Constructor<com.google.android.gms.ads.e.b> constructor =
-                com.google.android.gms.ads.e.b.class.getDeclaredConstructor(android.content.Context.class);
+                com.google.android.gms.ads.e.b.class.getDeclaredConstructor(Context.class);
         constructor.setAccessible(true);
         com.google.android.gms.ads.e.b container = constructor.newInstance(app);
         assertEquals(app, container.getContext());
