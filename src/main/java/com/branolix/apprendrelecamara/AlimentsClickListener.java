@@ -8,7 +8,7 @@ import android.view.View;
 import java.util.Random;
 
 /**
- * Opens the food screen through the main activity's dialIntent field, built once on the first
+ * Opens the food screen through the main activity's alimentsIntent field, built once on the first
  * click.
  */
 final class AlimentsClickListener implements View.OnClickListener {
@@ -20,14 +20,14 @@ final class AlimentsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (activity.dialIntent == null) {
-            activity.dialIntent = new Intent(view.getContext(), AlimentsActivity.class);
+        if (activity.alimentsIntent == null) {
+            activity.alimentsIntent = new Intent(view.getContext(), AlimentsActivity.class);
         }
 
         // The cast needs an Activity context; null means a plain transition with no shared
         // elements.
         ActivityOptionsCompat optionsCompat = ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) view.getContext(), null);
-        activity.startActivity(activity.dialIntent, optionsCompat.toBundle());
+        activity.startActivity(activity.alimentsIntent, optionsCompat.toBundle());
         Random random = new Random();
         // Shows a ready interstitial on roughly one click in four
         if (random.nextInt(4) == 1) {

@@ -20,12 +20,12 @@ final class AnatomyButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Created on first tap and reused afterwards.
-        if (activity.cameraIntent == null) {
-            activity.cameraIntent = new Intent(v.getContext(), AnatomyActivity.class);
+        if (activity.anatomyIntent == null) {
+            activity.anatomyIntent = new Intent(v.getContext(), AnatomyActivity.class);
         }
         // The cast needs the button's context to be an Activity.
         ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) v.getContext(), null);
-        activity.startActivity(activity.cameraIntent, options.toBundle());
+        activity.startActivity(activity.anatomyIntent, options.toBundle());
 
         // One chance in four to show an interstitial.
         Random rng = new Random();

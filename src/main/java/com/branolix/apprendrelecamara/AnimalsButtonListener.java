@@ -20,12 +20,12 @@ final class AnimalsButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Created on first tap and reused afterwards.
-        if (activity.videoIntent == null) {
-            activity.videoIntent = new Intent(v.getContext(), AnimalsActivity.class);
+        if (activity.animalsIntent == null) {
+            activity.animalsIntent = new Intent(v.getContext(), AnimalsActivity.class);
         }
         // The cast needs the button's context to be an Activity.
         ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) v.getContext(), null);
-        activity.startActivity(activity.videoIntent, options.toBundle());
+        activity.startActivity(activity.animalsIntent, options.toBundle());
 
         // One chance in four to show an interstitial.
         Random rng = new Random();

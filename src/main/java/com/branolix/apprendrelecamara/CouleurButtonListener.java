@@ -20,12 +20,12 @@ final class CouleurButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Created on first tap and reused afterwards.
-        if (activity.musicIntent == null) {
-            activity.musicIntent = new Intent(v.getContext(), CouleurActivity.class);
+        if (activity.couleurIntent == null) {
+            activity.couleurIntent = new Intent(v.getContext(), CouleurActivity.class);
         }
         // The cast needs the button's context to be an Activity.
         ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) v.getContext(), null);
-        activity.startActivity(activity.musicIntent, options.toBundle());
+        activity.startActivity(activity.couleurIntent, options.toBundle());
 
         // One chance in four to show an interstitial.
         Random rng = new Random();

@@ -21,14 +21,14 @@ final class EmotionsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The intent is built on the first click and reused from the activity's field after that.
-        if (activity.launchIntent == null) {
-            activity.launchIntent = new Intent(view.getContext(), EmotionsActivity.class);
+        if (activity.emotionsIntent == null) {
+            activity.emotionsIntent = new Intent(view.getContext(), EmotionsActivity.class);
         }
 
         // The cast needs the view to sit in an Activity; the null pair array means no shared
         // element is named.
         ActivityOptionsCompat optionsCompat = ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) view.getContext(), null);
-        activity.startActivity(activity.launchIntent, optionsCompat.toBundle());
+        activity.startActivity(activity.emotionsIntent, optionsCompat.toBundle());
         Random random = new Random();
         // Shows a ready interstitial on roughly one click in four
         if (random.nextInt(4) == 1) {

@@ -20,13 +20,13 @@ final class ExpressionsButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Created on first tap and reused afterwards.
-        if (activity.settingsIntent == null) {
-            activity.settingsIntent = new Intent(v.getContext(), ExpressionsActivity.class);
+        if (activity.expressionsIntent == null) {
+            activity.expressionsIntent = new Intent(v.getContext(), ExpressionsActivity.class);
         }
 
         // The cast needs the button's context to be an Activity.
         ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) v.getContext(), null);
-        activity.startActivity(activity.settingsIntent, options.toBundle());
+        activity.startActivity(activity.expressionsIntent, options.toBundle());
 
         // One chance in four to show an interstitial.
         Random rng = new Random();

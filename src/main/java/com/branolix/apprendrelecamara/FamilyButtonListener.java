@@ -20,12 +20,12 @@ final class FamilyButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Created on first tap and reused afterwards.
-        if (activity.galleryIntent == null) {
-            activity.galleryIntent = new Intent(v.getContext(), FamilyActivity.class);
+        if (activity.familyIntent == null) {
+            activity.familyIntent = new Intent(v.getContext(), FamilyActivity.class);
         }
         // The cast needs the button's context to be an Activity.
         ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) v.getContext(), null);
-        activity.startActivity(activity.galleryIntent, options.toBundle());
+        activity.startActivity(activity.familyIntent, options.toBundle());
 
         // One chance in four to show an interstitial.
         Random rng = new Random();

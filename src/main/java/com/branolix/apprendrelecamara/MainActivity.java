@@ -30,31 +30,29 @@ public class MainActivity extends AppCompatActivity {
     private CardView numbersCard, colorsCard, animalsCard, anatomyCard, familyCard, emotionsCard, tempsCard, alimentCard,
             vetementsCard, pronounsCard, expressionCard, phraseCard;
     InterstitialAd interstitialAd;
-    Intent launchIntent;
+    Intent emotionsIntent;
 
     //Intents
-    Intent videoIntent;
-    Intent mapIntent;
-    Intent mailIntent;
-    Intent dialIntent;
-    Intent browserIntent;
-    Intent shareIntent;
-    Intent settingsIntent;
-    Intent contactIntent;
-    Intent galleryIntent;
-    Intent cameraIntent;
-    Intent musicIntent;
+    Intent animalsIntent;
+    Intent numbersIntent;
+    Intent vetementsIntent;
+    Intent alimentsIntent;
+    Intent pronomsIntent;
+    Intent tempsIntent;
+    Intent expressionsIntent;
+    Intent phrasesIntent;
+    Intent familyIntent;
+    Intent anatomyIntent;
+    Intent couleurIntent;
 
     /**
      * Throws ActivityNotFoundException if nothing on the device can open the web link.
      */
     public static void openPlayStoreListing(Context context)
     {
-        Intent launchIntent;
         Uri parsedPlayStoreUri = Uri.parse("https://play.google.com/store/apps/details?id=com.branolix.apprendrelecamara");
 
-        launchIntent = new Intent(Intent.ACTION_VIEW, parsedPlayStoreUri);
-        context.startActivity(launchIntent);
+        context.startActivity(new Intent(Intent.ACTION_VIEW, parsedPlayStoreUri));
     }
 
     /**
@@ -109,10 +107,8 @@ public class MainActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_main);
 
-        String string = getString(R.string.apprendre_camara_idapp);
-
         // Initialises the ads library with the app id before any ad request below is made.
-        zzabe.zzqf().zza(this, string, null, null);
+        zzabe.zzqf().zza(this, getString(R.string.apprendre_camara_idapp), null, null);
 
         // These lookups keep no result and have no effect on the screen.
         findViewById(R.id.imgnumbermain);
@@ -161,8 +157,7 @@ public class MainActivity extends AppCompatActivity {
         loadAdRequest();
         // The listener is attached after the load has started; it is still in place before any ad
         // can be shown.
-        AdClosedListener adClosedListener = new AdClosedListener(this);
-        interstitialAd.setAdListener(adClosedListener);
+        interstitialAd.setAdListener(new AdClosedListener(this));
 
         // The count is raised before it is read, so the first launch reads 1.
         AppPrefs.getInstance(this.getApplicationContext()).incrementLaunchCount();
@@ -250,8 +245,7 @@ public class MainActivity extends AppCompatActivity {
 
         else if (menuId == R.id.a_propos)
         {
-            new EmptyHolder();
-            String testMessage = getString(R.string.profil_version_logiciel) + getString(R.string.profil_preocupation);
+            String aboutMessage = getString(R.string.profil_version_logiciel) + getString(R.string.profil_preocupation);
 
             // The about box uses a plain Dialog with no title bar and its own layout.
             Dialog infoDialog = new Dialog(MainActivity.this, R.style.MyAlertDialogTheme);
@@ -260,8 +254,8 @@ public class MainActivity extends AppCompatActivity {
             infoDialog.setContentView(R.layout.activity_infonew);
 
             // The layout must contain text_dialog, otherwise setText throws on a null view.
-            TextView textView = (TextView) infoDialog.findViewById(R.id.text_dialog);
-            textView.setText(testMessage);
+            TextView textView = infoDialog.findViewById(R.id.text_dialog);
+            textView.setText(aboutMessage);
 
             infoDialog.show();
             return true;

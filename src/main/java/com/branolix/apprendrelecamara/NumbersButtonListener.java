@@ -20,12 +20,12 @@ final class NumbersButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Created on first tap and reused afterwards.
-        if (activity.mapIntent == null) {
-            activity.mapIntent = new Intent(v.getContext(), NumbersActivity.class);
+        if (activity.numbersIntent == null) {
+            activity.numbersIntent = new Intent(v.getContext(), NumbersActivity.class);
         }
         // The cast needs the button's context to be an Activity.
         ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) v.getContext(), null);
-        activity.startActivity(activity.mapIntent, options.toBundle());
+        activity.startActivity(activity.numbersIntent, options.toBundle());
 
         // One chance in four to show an interstitial.
         Random rng = new Random();

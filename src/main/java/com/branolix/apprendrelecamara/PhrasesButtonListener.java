@@ -20,12 +20,12 @@ final class PhrasesButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Created on first tap and reused afterwards.
-        if (activity.contactIntent == null) {
-            activity.contactIntent = new Intent(v.getContext(), PhrasesActivity.class);
+        if (activity.phrasesIntent == null) {
+            activity.phrasesIntent = new Intent(v.getContext(), PhrasesActivity.class);
         }
         // The cast needs the button's context to be an Activity.
         ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) v.getContext(), null);
-        activity.startActivity(activity.contactIntent, options.toBundle());
+        activity.startActivity(activity.phrasesIntent, options.toBundle());
 
         // One chance in four to show an interstitial.
         Random rng = new Random();

@@ -20,12 +20,12 @@ final class PronomsButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Created on first tap and reused on later taps.
-        if (activity.browserIntent == null) {
-            activity.browserIntent = new Intent(v.getContext(), PronomsActivity.class);
+        if (activity.pronomsIntent == null) {
+            activity.pronomsIntent = new Intent(v.getContext(), PronomsActivity.class);
         }
         // The cast needs the button to live in an Activity, not a plain context.
         ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) v.getContext(), null);
-        activity.startActivity(activity.browserIntent, options.toBundle());
+        activity.startActivity(activity.pronomsIntent, options.toBundle());
 
         // One chance in four to show an interstitial.
         Random rng = new Random();

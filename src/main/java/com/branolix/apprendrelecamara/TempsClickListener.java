@@ -8,7 +8,7 @@ import android.view.View;
 import java.util.Random;
 
 /**
- * Opens the time screen through the main activity's shareIntent field, built once and reused.
+ * Opens the time screen through the main activity's tempsIntent field, built once and reused.
  */
 final class TempsClickListener implements View.OnClickListener {
     private MainActivity activity;
@@ -19,13 +19,13 @@ final class TempsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (activity.shareIntent == null) {
-            activity.shareIntent = new Intent(view.getContext(), TempsActivity.class);
+        if (activity.tempsIntent == null) {
+            activity.tempsIntent = new Intent(view.getContext(), TempsActivity.class);
         }
 
         // Throws ClassCastException if the view's context is not an Activity.
         ActivityOptionsCompat optionsCompat = ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) view.getContext(), null);
-        activity.startActivity(activity.shareIntent, optionsCompat.toBundle());
+        activity.startActivity(activity.tempsIntent, optionsCompat.toBundle());
         Random random = new Random();
         // Shows a ready interstitial on roughly one click in four
         if (random.nextInt(4) == 2) {

@@ -20,12 +20,12 @@ final class VetementsButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The intent is made once and cached on the main activity.
-        if (activity.mailIntent == null) {
-            activity.mailIntent = new Intent(v.getContext(), VetementsActivity.class);
+        if (activity.vetementsIntent == null) {
+            activity.vetementsIntent = new Intent(v.getContext(), VetementsActivity.class);
         }
         // A null shared-element set gives only the window transition the target screen defines.
         ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) v.getContext(), null);
-        activity.startActivity(activity.mailIntent, options.toBundle());
+        activity.startActivity(activity.vetementsIntent, options.toBundle());
 
         // One chance in four to show an interstitial.
         Random rng = new Random();
