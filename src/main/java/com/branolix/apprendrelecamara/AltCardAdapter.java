@@ -28,11 +28,10 @@ public final class AltCardAdapter extends BaseCardAdapter {
         TopicItem word = (TopicItem) items.get(position);
 
         holder.getSoundButton().setImageResource(word.getIconRes());
-        holder.getEnglishText().setText(word.getTitle());
-        holder.getMaoriText().setText(word.getSummary());
+        holder.getWordText().setText(word.getTitle());
+        holder.getTranslationText().setText(word.getSummary());
 
-        // The value of getOrder is passed where an image resource is expected.
-        Picasso.with(context).load(word.getOrder()).resize(220, 220).into(holder.getPictureView());
-        holder.setSoundRes(word.getPosition());
+        Picasso.with(context).load(word.getImageRes()).resize(220, 220).into(holder.getPictureView());
+        holder.setSoundRes(word.getSoundRes());
     }
 }

@@ -19,8 +19,8 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
     MediaPlayer mediaPlayer;
     Context context;
     private ImageView soundButton;
-    private TextView maoriText;
-    private TextView englishText;
+    private TextView translationText;
+    private TextView wordText;
     private ImageView pictureView;
     private int soundRes;
 
@@ -29,10 +29,10 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
         // Kept so MediaPlayer.create has a context off the UI thread.
         context = view.getContext();
 
-        soundButton = (ImageView) view.findViewById(R.id.imgsoundid);
-        englishText = (TextView) view.findViewById(R.id.englishid);
-        maoriText = (TextView) view.findViewById(R.id.maoriid);
-        pictureView = (ImageView) view.findViewById(R.id.imgpicid);
+        soundButton = view.findViewById(R.id.imgsoundid);
+        wordText = view.findViewById(R.id.englishid);
+        translationText = view.findViewById(R.id.maoriid);
+        pictureView = view.findViewById(R.id.imgpicid);
 
         // Attached once per holder; later binds only change soundRes.
         soundButton.setOnClickListener(new SoundButtonListener(this));
@@ -46,12 +46,12 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
         this.soundRes = soundRes;
     }
 
-    public final TextView getEnglishText() {
-        return englishText;
+    public final TextView getWordText() {
+        return wordText;
     }
 
-    public final TextView getMaoriText() {
-        return maoriText;
+    public final TextView getTranslationText() {
+        return translationText;
     }
 
     public final ImageView getPictureView() {

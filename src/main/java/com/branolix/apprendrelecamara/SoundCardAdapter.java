@@ -28,8 +28,8 @@ public final class SoundCardAdapter extends BaseCardAdapter {
         WordItem word = (WordItem) items.get(position);
 
         holder.getSoundButton().setImageResource(word.getIcon());
-        holder.getEnglishText().setText(word.getEnglish());
-        holder.getMaoriText().setText(word.getMaori());
+        holder.getWordText().setText(word.getWord());
+        holder.getTranslationText().setText(word.getTranslation());
 
         // Loads the picture at 220 by 220 into the card image view.
         Picasso.with(context).load(word.getImage()).resize(220, 220).into(holder.getPictureView());

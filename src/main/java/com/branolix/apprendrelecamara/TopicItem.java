@@ -1,12 +1,11 @@
 package com.branolix.apprendrelecamara;
 
 /**
- * Immutable list entry; order and position are kept apart, so callers may sort by one and index by
- * the other.
+ * Immutable list entry: French word, translation, picture and sound resource IDs.
  */
 public final class TopicItem {
-    private int order;
-    private int position;
+    private int imageRes;
+    private int soundRes;
     private String summary;
     private String title;
     /**
@@ -15,19 +14,19 @@ public final class TopicItem {
     private int iconRes = R.drawable.ic_volume;
 
     // The icon argument is not stored; every item uses the volume icon
-    public TopicItem(int iconRes, String title, String summary, int order, int position) {
+    public TopicItem(int iconRes, String title, String summary, int imageRes, int soundRes) {
         this.title = title;
         this.summary = summary;
-        this.order = order;
-        this.position = position;
+        this.imageRes = imageRes;
+        this.soundRes = soundRes;
     }
 
     public final int getIconRes() {
         return iconRes;
     }
 
-    public final int getPosition() {
-        return position;
+    public final int getSoundRes() {
+        return soundRes;
     }
 
     public final String getTitle() {
@@ -38,7 +37,7 @@ public final class TopicItem {
         return summary;
     }
 
-    public final int getOrder() {
-        return order;
+    public final int getImageRes() {
+        return imageRes;
     }
 }

@@ -5,20 +5,20 @@ package com.branolix.apprendrelecamara;
  */
 public final class WordItem {
     /**
-     * Fixed to the volume icon; the constructor's _icon argument is ignored.
+     * Fixed to the volume icon; the constructor's icon argument is ignored.
      */
     private int icon = R.drawable.ic_volume;
-    private String english;
-    private String maori;
+    private String word;
+    private String translation;
     private int image;
     private int sound;
 
     /**
      * The first argument is not stored; getIcon always returns the default.
      */
-    public WordItem(int _icon, String _english, String _maori, int image, int sound) {
-        english = _english;
-        maori = _maori;
+    public WordItem(int icon, String word, String translation, int image, int sound) {
+        this.word = word;
+        this.translation = translation;
         this.image = image;
         this.sound = sound;
     }
@@ -40,15 +40,15 @@ public final class WordItem {
     /**
      * @return The source-language word for this list item.
      */
-    public final String getEnglish() {
-        return english;
+    public final String getWord() {
+        return word;
     }
 
     /**
      * @return The translated word for this list item.
      */
-    public final String getMaori() {
-        return maori;
+    public final String getTranslation() {
+        return translation;
     }
 
     /**

@@ -62,8 +62,8 @@ public class TopicScreensTest {
         RecyclerView list = openList(screen);
         assertEquals(screen.getSimpleName(), count, list.getAdapter().getItemCount());
         CardViewHolder row = (CardViewHolder) list.findViewHolderForAdapterPosition(0);
-        assertEquals(word, row.getEnglishText().getText().toString());
-        assertEquals(translation, row.getMaoriText().getText().toString());
+        assertEquals(word, row.getWordText().getText().toString());
+        assertEquals(translation, row.getTranslationText().getText().toString());
 
         Drawable shown = null;
         for (int i = 0; i < 40 && !(shown instanceof BitmapDrawable); i++) {
