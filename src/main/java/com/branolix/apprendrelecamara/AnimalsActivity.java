@@ -70,7 +70,7 @@ public class AnimalsActivity extends AppCompatActivity
 		items.add(new WordItem(R.drawable.ic_volume, "Veau", "Nagabi", R.drawable.animaux_veau, R.raw.animaux_veau));
 
 		
-        recyclerView = (RecyclerView)findViewById(R.id.customRecyclerLayout);
+        recyclerView = findViewById(R.id.customRecyclerLayout);
         // The adapter holds this same list, so rows added after this point need a notify call to
         // appear.
         recyclerView.setAdapter(new SoundCardAdapter(this, items));

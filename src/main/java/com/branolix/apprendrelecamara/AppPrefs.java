@@ -12,8 +12,7 @@ public final class AppPrefs {
     private SharedPreferences prefs;
 
     private AppPrefs(Context context) {
-        // Mode 0 is private to this app.
-        prefs = context.getSharedPreferences("app_prefs", 0);
+        prefs = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
     }
 
     public static AppPrefs getInstance(Context context) {
@@ -28,7 +27,7 @@ public final class AppPrefs {
      * The argument is ignored: the flag is always written false, so the prompt never comes back.
      */
     public final void disableRatePrompt(boolean enabled) {
-        android.content.SharedPreferences.Editor editor = this.prefs.edit();
+        SharedPreferences.Editor editor = this.prefs.edit();
         editor.putBoolean("pref_app_rate", false);
         editor.commit();
     }
@@ -44,14 +43,14 @@ public final class AppPrefs {
 
     public final void incrementLaunchCount() {
         // Read then write, so two concurrent increments can count once.
-        int launch_count = getLaunchCount();
-        android.content.SharedPreferences.Editor editor = this.prefs.edit();
-        editor.putInt("pref_launch_count", launch_count + 1);
+        int launchCount = getLaunchCount();
+        SharedPreferences.Editor editor = this.prefs.edit();
+        editor.putInt("pref_launch_count", launchCount + 1);
         editor.commit();
     }
 
     public final void resetLaunchCount() {
-        android.content.SharedPreferences.Editor editor = this.prefs.edit();
+        SharedPreferences.Editor editor = this.prefs.edit();
         // Removing the key makes the next read return the default 0.
         editor.remove("pref_launch_count");
         editor.commit();

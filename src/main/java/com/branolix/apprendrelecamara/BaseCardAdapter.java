@@ -5,7 +5,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -19,11 +18,7 @@ public abstract class BaseCardAdapter extends RecyclerView.Adapter {
     public BaseCardAdapter(Context context, List words) {
         this.context = context;
         inflater = LayoutInflater.from(context);
-        // The ArrayList is replaced at once by words, so a null words list makes getItemCount
-        // throw.
-        if (items == null) {
-            items = new ArrayList<>();
-        }
+        // A null words list makes getItemCount throw.
         items = words;
     }
 
@@ -43,7 +38,7 @@ public abstract class BaseCardAdapter extends RecyclerView.Adapter {
         return items.size();
     }
 
-    public abstract CardViewHolder createCardViewHolder(ViewGroup itemView);
+    public abstract CardViewHolder createCardViewHolder(ViewGroup parent);
 
     public abstract void bindCardViewHolder(CardViewHolder holder, int position);
 }

@@ -45,7 +45,7 @@ public class CouleurActivity extends AppCompatActivity
 		items.add(new WordItem(R.drawable.ic_volume, "Vert", "Bînkaindai", R.drawable.couleur_vert, R.raw.couleurs_verte));
 		
         
-        recyclerView = (RecyclerView)findViewById(R.id.customRecyclerLayout);
+        recyclerView = findViewById(R.id.customRecyclerLayout);
         // The adapter holds this same list, so rows added after this point need a notify call to
         // appear.
         recyclerView.setAdapter(new SoundCardAdapter(this, items));

@@ -51,7 +51,7 @@ public class EmotionsActivity extends AppCompatActivity
 		
 		
         
-        recyclerView = (RecyclerView)findViewById(R.id.customRecyclerLayout);
+        recyclerView = findViewById(R.id.customRecyclerLayout);
         // The adapter holds this same list, so rows added after this point need a notify call to
         // appear.
         recyclerView.setAdapter(new SoundCardAdapter(this, items));

@@ -158,9 +158,7 @@ public class NumbersActivity extends AppCompatActivity {
         // Last entry, so the list holds exactly 100 items from one to a hundred, with no zero.
         items.add(new TopicItem(R.drawable.ic_volume,"Cent", "Côwi", R.drawable.nombre_100, R.raw.nombre_100));
 
-        // The cast narrows the View returned by the lookup so the adapter and layout manager can
-        // be set.
-        recyclerView = (RecyclerView)findViewById(R.id.customRecyclerLayout);
+        recyclerView = findViewById(R.id.customRecyclerLayout);
         // This screen uses AltCardAdapter over TopicItem rows, while the phrases screen uses
         // SoundCardAdapter over WordItem rows.
         recyclerView.setAdapter(new AltCardAdapter(this, items));

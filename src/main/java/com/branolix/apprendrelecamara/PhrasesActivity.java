@@ -56,7 +56,7 @@ public class PhrasesActivity extends AppCompatActivity {
         items.add(new WordItem(R.drawable.ic_volume,"Je vais au marché", "Houn gaati daapou", R.drawable.logo_phrases, R.raw.phrase20));
         items.add(new WordItem(R.drawable.ic_volume,"Tu es avare", "Hi noubai pkaini", R.drawable.logo_phrases, R.raw.phrase21));
 
-        recyclerView = (RecyclerView)findViewById(R.id.customRecyclerLayout);
+        recyclerView = findViewById(R.id.customRecyclerLayout);
         // Unlike the numbers screen, this list holds WordItem objects and is shown through
         // SoundCardAdapter.
         recyclerView.setAdapter(new SoundCardAdapter(this, items));

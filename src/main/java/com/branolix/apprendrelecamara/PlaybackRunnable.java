@@ -14,8 +14,8 @@ final class PlaybackRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Priority 10 is background, below normal threads.
-        android.os.Process.setThreadPriority(10);
+        // Background priority, below normal threads.
+        android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
 
         // Taps take turns on the holder; a player still set from an earlier tap is released, so
         // each tap plays the holder's current clip once.

@@ -23,7 +23,7 @@ public class PronomsActivity extends android.support.v7.app.AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Slide transitions exist only from API 21, so older devices open the screen with no enter
         // animation.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Slide animation = new Slide();
             animation.setDuration(1500);
             getWindow().setEnterTransition(animation);
@@ -43,7 +43,7 @@ public class PronomsActivity extends android.support.v7.app.AppCompatActivity {
         list.add(new WordItem(R.drawable.ic_volume, "Lui", "Ouhni", R.drawable.logo_pronoms, R.raw.pronoms_lui));
         words = list;
 
-        recyclerView = (RecyclerView) findViewById(R.id.customRecyclerLayout);
+        recyclerView = findViewById(R.id.customRecyclerLayout);
         // The adapter keeps this list itself, so changing words later changes what is shown.
         recyclerView.setAdapter(new SoundCardAdapter(this, words));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

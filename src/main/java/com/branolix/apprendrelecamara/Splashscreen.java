@@ -20,7 +20,7 @@ public class Splashscreen extends android.support.v7.app.AppCompatActivity {
         setContentView(R.layout.activity_splashscreen);
         getSupportActionBar().hide();
 
-        splashImage = (ImageView) findViewById(R.id.imageView4);
+        splashImage = findViewById(R.id.imageView4);
         Random rand = new Random();
         // nextInt(3) yields 0, 1 or 2; case 0 keeps the image set in the layout.
         int n = rand.nextInt(3);

@@ -22,7 +22,7 @@ public class TempsActivity extends android.support.v7.app.AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The Slide class needs API 21, so the check must stay around its use.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Slide animation = new Slide();
             animation.setDuration(1500);
             getWindow().setEnterTransition(animation);
@@ -48,7 +48,7 @@ public class TempsActivity extends android.support.v7.app.AppCompatActivity {
         // The same list object goes to the adapter, which reads it on every bind.
         words = list;
 
-        recyclerView = (RecyclerView) findViewById(R.id.customRecyclerLayout);
+        recyclerView = findViewById(R.id.customRecyclerLayout);
         // Both an adapter and a layout manager are needed before RecyclerView draws any row.
         recyclerView.setAdapter(new SoundCardAdapter(this, words));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -21,7 +21,7 @@ public class VetementsActivity extends android.support.v7.app.AppCompatActivity 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Slide is only available from API 21; below that the screen opens plainly.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Slide animation = new Slide();
             animation.setDuration(1500);
             getWindow().setEnterTransition(animation);
@@ -39,7 +39,7 @@ public class VetementsActivity extends android.support.v7.app.AppCompatActivity 
         list.add(new WordItem(R.drawable.ic_volume, "Foulard", "Fatara", R.drawable.vetements_foulards, R.raw.vetements_foulard));
         words = list;
 
-        recyclerView = (RecyclerView) findViewById(R.id.customRecyclerLayout);
+        recyclerView = findViewById(R.id.customRecyclerLayout);
         // The adapter keeps a reference to words rather than copying it.
         recyclerView.setAdapter(new SoundCardAdapter(this, words));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
