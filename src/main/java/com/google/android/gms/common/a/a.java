@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.util.Log;
 
-import com.google.android.gms.common.util.b;
+import com.google.android.gms.common.util.ClientLibraryUtils;
 
 import java.util.Collections;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class a
         // bindService.
         ComponentName componentname = intent.getComponent();
         // Refuse to bind to a service whose package is stopped
-        if (componentname != null && b.a(context, componentname.getPackageName()))
+        if (componentname != null && ClientLibraryUtils.zzc(context, componentname.getPackageName()))
         {
             Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
             return false;

@@ -6,7 +6,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Binder;
 
-import com.google.android.gms.common.util.i;
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.common.wrappers.InstantApps;
 
 public final class b
 {
@@ -40,14 +41,14 @@ public final class b
     }
 
     /**
-     * A call from this process's own uid defers to a.a; other callers count only when the platform
-     * check passes and their uid maps to a package name.
+     * A call from this process's own uid defers to InstantApps; other callers count only when the
+     * platform check passes and their uid maps to a package name.
      */
     public final boolean a()
     {
         if (Binder.getCallingUid() == android.os.Process.myUid())
-            return a.a(a_3);
-        if (i.g())
+            return InstantApps.isInstantApp(a_3);
+        if (PlatformVersion.isAtLeastO())
         {
             String s = a_3.getPackageManager().getNameForUid(Binder.getCallingUid());
             // getNameForUid gives null for an unknown uid, which falls through to false.
