@@ -78,9 +78,9 @@ public class MainActivity extends AppCompatActivity {
     static void showInterstitialIfReady(MainActivity activity)
     {
         // Showing is skipped when the ad is not yet loaded, so a tap never waits on the network.
-        if (activity.interstitialAd.a())
+        if (activity.interstitialAd.isLoaded())
         {
-            activity.interstitialAd.b();
+            activity.interstitialAd.show();
         }
     }
 

@@ -68,12 +68,12 @@ public class MainActivityTest {
     @Test
     public void interstitialShowsOnceReadyAndReloadsWhenClosed() {
         MainActivity home = launch();
-        assertTrue(home.interstitialAd.a());
+        assertTrue(home.interstitialAd.isLoaded());
 
         MainActivity.showInterstitialIfReady(home);
         AlertDialog ad = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(ad.isShowing());
-        assertFalse(home.interstitialAd.a());
+        assertFalse(home.interstitialAd.isLoaded());
 
         MainActivity.showInterstitialIfReady(home);
         assertSame(ad, ShadowAlertDialog.getLatestAlertDialog());
@@ -81,7 +81,7 @@ public class MainActivityTest {
         ad.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ad.isShowing());
-        assertTrue(home.interstitialAd.a());
+        assertTrue(home.interstitialAd.isLoaded());
     }
 
     @Test

@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's interstitial ad, which no registry serves: its ad server always has an
-// ad, and the ad is a plain dialog.
+// Stand-in for the ads SDK's interstitial ad; the ads SDK is an ad service, stood in for as a whole
+// (see README). Its ad server always has an ad, and the ad is a plain dialog.
 package com.google.android.gms.ads;
 
 import android.app.AlertDialog;
@@ -8,46 +8,46 @@ import android.content.DialogInterface;
 
 public final class InterstitialAd
 {
-  private final Context a;
-  private String b;
-  private AdListener c;
-  private boolean d;
+  private final Context context;
+  private String adUnitId;
+  private AdListener listener;
+  private boolean loaded;
   
   public InterstitialAd(Context context)
   {
-    a = context;
+    this.context = context;
   }
   
   public final void setAdUnitId(String adUnitId)
   {
-    b = adUnitId;
+    this.adUnitId = adUnitId;
   }
   
   public final void setAdListener(AdListener listener)
   {
-    c = listener;
+    this.listener = listener;
   }
   
   public final void loadAd(AdRequest request)
   {
-    d = true;
+    loaded = true;
   }
   
   // Whether an ad is ready to show.
-  public final boolean a()
+  public final boolean isLoaded()
   {
-    return d;
+    return loaded;
   }
   
   // Shows the ready ad and uses it up; closing it tells the listener.
-  public final void b()
+  public final void show()
   {
-    if (!d)
+    if (!loaded)
       return;
-    d = false;
-    AlertDialog dialog = new AlertDialog.Builder(a)
+    loaded = false;
+    AlertDialog dialog = new AlertDialog.Builder(context)
         .setTitle("Publicité")
-        .setMessage("Annonce " + b)
+        .setMessage("Annonce " + adUnitId)
         .setPositiveButton("Fermer", null)
         .create();
     dialog.setOnDismissListener(new DialogInterface.OnDismissListener()
@@ -55,8 +55,8 @@ public final class InterstitialAd
       @Override
       public void onDismiss(DialogInterface shown)
       {
-        if (c != null)
-          c.onAdClosed();
+        if (listener != null)
+          listener.onAdClosed();
       }
     });
     dialog.show();
