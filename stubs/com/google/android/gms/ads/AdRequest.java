@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ad request, which no registry serves.
+// Stand-in for the ads SDK's ad request; the ads SDK is an ad service, stood in for as a whole (see
+// README).
 package com.google.android.gms.ads;
 
 public final class AdRequest

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's ad size, which no registry serves.
+// Stand-in for the ads SDK's ad size; the ads SDK is an ad service, stood in for as a whole (see
+// README).
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -6,26 +7,24 @@ import android.content.Context;
 /**
  * An ad size in dp, converted to pixels for a context's display density.
  */
-public final class g
+public final class AdSize
 {
-  private final int a;
-  private final int b;
+  private final int widthDp;
+  private final int heightDp;
   
-  public g(int widthDp, int heightDp)
+  public AdSize(int widthDp, int heightDp)
   {
-    a = widthDp;
-    b = heightDp;
+    this.widthDp = widthDp;
+    this.heightDp = heightDp;
   }
   
-  // Height in pixels.
-  public final int a(Context context)
+  public final int getHeightInPixels(Context context)
   {
-    return Math.round(b * context.getResources().getDisplayMetrics().density);
+    return Math.round(heightDp * context.getResources().getDisplayMetrics().density);
   }
   
-  // Width in pixels.
-  public final int b(Context context)
+  public final int getWidthInPixels(Context context)
   {
-    return Math.round(a * context.getResources().getDisplayMetrics().density);
+    return Math.round(widthDp * context.getResources().getDisplayMetrics().density);
   }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's native ad options, which no registry serves.
-package com.google.android.gms.ads.b;
+// Stand-in for the ads SDK's native ad options; the ads SDK is an ad service, stood in for as a
+// whole (see README).
+package com.google.android.gms.ads.formats;
 
-public final class f {}
+public final class NativeAdOptions {}

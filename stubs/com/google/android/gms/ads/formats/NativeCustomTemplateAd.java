@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's custom template ad, which no registry serves.
-package com.google.android.gms.ads.b;
+// Stand-in for the ads SDK's custom template ad; the ads SDK is an ad service, stood in for as a
+// whole (see README).
+package com.google.android.gms.ads.formats;
 
-public abstract interface n {}
+public abstract interface NativeCustomTemplateAd {}

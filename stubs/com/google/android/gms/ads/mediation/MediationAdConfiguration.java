@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's mediation ad configuration base class, which no registry serves.
+// Stand-in for the ads SDK's mediation ad configuration base class; the ads SDK is an ad service,
+// stood in for as a whole (see README).
 package com.google.android.gms.ads.mediation;
 
 import android.content.Context;
@@ -8,28 +9,28 @@ import android.os.Bundle;
 /**
  * Keeps the request values handed to a mediation adapter's configuration.
  */
-public class c
+public class MediationAdConfiguration
 {
-  private final Context a;
-  private final String b;
-  private final Bundle c;
-  private final Bundle d;
-  private final boolean e;
-  private final Location f;
-  private final int g;
-  private final int h;
-  private final String i;
+  private final Context context;
+  private final String serverParameters;
+  private final Bundle extras;
+  private final Bundle networkExtras;
+  private final boolean testRequest;
+  private final Location location;
+  private final int childDirected;
+  private final int maxAdContentRating;
+  private final String watermark;
   
-  public c(Context context, String serverParameters, Bundle extras, Bundle networkExtras, boolean testRequest, Location location, int childDirected, int maxAdContentRating, String watermark)
+  public MediationAdConfiguration(Context context, String serverParameters, Bundle extras, Bundle networkExtras, boolean testRequest, Location location, int childDirected, int maxAdContentRating, String watermark)
   {
-    a = context;
-    b = serverParameters;
-    c = extras;
-    d = networkExtras;
-    e = testRequest;
-    f = location;
-    g = childDirected;
-    h = maxAdContentRating;
-    i = watermark;
+    this.context = context;
+    this.serverParameters = serverParameters;
+    this.extras = extras;
+    this.networkExtras = networkExtras;
+    this.testRequest = testRequest;
+    this.location = location;
+    this.childDirected = childDirected;
+    this.maxAdContentRating = maxAdContentRating;
+    this.watermark = watermark;
   }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's mediation ad request interface, which no registry serves.
+// Stand-in for the ads SDK's mediation ad request interface; the ads SDK is an ad service, stood
+// in for as a whole (see README).
 package com.google.android.gms.ads.mediation;
 
-public abstract interface e {}
+public abstract interface MediationAdRequest {}

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's native mediation adapter interface, which no registry serves.
+// Stand-in for the ads SDK's native mediation adapter interface; the ads SDK is an ad service,
+// stood in for as a whole (see README).
 package com.google.android.gms.ads.mediation;
 
 public abstract interface MediationNativeAdapter {}

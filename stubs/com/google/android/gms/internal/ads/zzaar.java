@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's internal video controller, which no registry serves.
+// Stand-in for the ads SDK's internal video controller; the ads SDK is an ad service, stood in for
+// as a whole (see README).
 package com.google.android.gms.internal.ads;
 
 public abstract interface zzaar {}

@@ -1,19 +1,20 @@
-// Stand-in for the ads SDK's internal ad view manager, which no registry serves.
+// Stand-in for the ads SDK's internal ad view manager; the ads SDK is an ad service, stood in for
+// as a whole (see README).
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdSize;
 
 public final class zzabb
 {
-  private final g a;
+  private final AdSize adSize;
   
-  public zzabb(g adSize)
+  public zzabb(AdSize adSize)
   {
-    a = adSize;
+    this.adSize = adSize;
   }
   
-  public final g getAdSize()
+  public final AdSize getAdSize()
   {
-    return a;
+    return adSize;
   }
 }

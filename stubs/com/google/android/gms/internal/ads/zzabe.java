@@ -1,21 +1,22 @@
-// Stand-in for the ads SDK's internal start-up entry point, which no registry serves.
+// Stand-in for the ads SDK's internal start-up entry point; the ads SDK is an ad service, stood in
+// for as a whole (see README).
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
 public final class zzabe
 {
-  private static final zzabe a = new zzabe();
-  private String b;
+  private static final zzabe instance = new zzabe();
+  private String appId;
   
   public static zzabe zzqf()
   {
-    return a;
+    return instance;
   }
   
   // Starts the ads SDK with the app id; the last two arguments are unused here.
   public final void zza(Context context, String appId, Object settings, Object listener)
   {
-    b = appId;
+    this.appId = appId;
   }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's internal marker annotation, which no registry serves.
+// Stand-in for the ads SDK's internal marker annotation; the ads SDK is an ad service, stood in for
+// as a whole (see README).
 package com.google.android.gms.internal.ads;
 
 public @interface zzard {}

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.internal.ads.zzabb;
 import com.google.android.gms.internal.ads.zzard;
 import com.google.android.gms.internal.ads.zzbad;
@@ -48,7 +48,7 @@ public final class b
     }
     else
     {
-      g adSize = null;
+      AdSize adSize = null;
       try
       {
         adSize = a.getAdSize();
@@ -60,8 +60,8 @@ public final class b
       if (adSize != null)
       {
         Context context = getContext();
-        width = adSize.b(context);
-        height = adSize.a(context);
+        width = adSize.getWidthInPixels(context);
+        height = adSize.getHeightInPixels(context);
       }
       else
       {

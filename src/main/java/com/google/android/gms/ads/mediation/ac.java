@@ -3,6 +3,8 @@ package com.google.android.gms.ads.mediation;
 import android.os.Bundle;
 import android.view.View;
 
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.internal.ads.zzard;
 
 import java.util.List;
@@ -17,7 +19,7 @@ public class ac
   private String a;
   private List b;
   private String c;
-  private com.google.android.gms.ads.b.e d;
+  private NativeAd.Image d;
   private String e;
   private String f;
   /**
@@ -26,7 +28,7 @@ public class ac
   private Double g;
   private String h;
   private String i_2;
-  private com.google.android.gms.ads.p j;
+  private VideoController j;
   private Object k;
   private boolean m;
   private boolean n;
@@ -48,12 +50,12 @@ public class ac
   /**
    * The overloads of a() are chosen by argument type, so a null argument needs a cast to pick one.
    */
-  public final void a(com.google.android.gms.ads.b.e image)
+  public final void a(NativeAd.Image image)
   {
     d = image;
   }
   
-  public final void a(com.google.android.gms.ads.p controller)
+  public final void a(VideoController controller)
   {
     j = controller;
   }
@@ -108,7 +110,7 @@ public class ac
     e = value;
   }
   
-  public final com.google.android.gms.ads.b.e d()
+  public final NativeAd.Image d()
   {
     return d;
   }
@@ -153,7 +155,7 @@ public class ac
     return i_2;
   }
   
-  public final com.google.android.gms.ads.p j()
+  public final VideoController j()
   {
     return j;
   }

@@ -9,7 +9,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
 public final class o
-  extends c
+  extends MediationAdConfiguration
 {
   public o(Context context, String serverParameters, Bundle extras, Bundle networkExtras, boolean testRequest, @Nullable Location location, int childDirected, int maxAdContentRating, @Nullable String watermark)
   {

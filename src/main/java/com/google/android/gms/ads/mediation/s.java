@@ -1,5 +1,7 @@
 package com.google.android.gms.ads.mediation;
 
+import com.google.android.gms.ads.formats.NativeCustomTemplateAd;
+
 public abstract interface s
 {
   /**
@@ -25,7 +27,7 @@ public abstract interface s
   
   public abstract void onAdOpened(MediationNativeAdapter adapter);
   
-  public abstract void zza(MediationNativeAdapter adapter, com.google.android.gms.ads.b.n ad);
+  public abstract void zza(MediationNativeAdapter adapter, NativeCustomTemplateAd ad);
   
-  public abstract void zza(MediationNativeAdapter adapter, com.google.android.gms.ads.b.n ad, String value);
+  public abstract void zza(MediationNativeAdapter adapter, NativeCustomTemplateAd ad, String value);
 }

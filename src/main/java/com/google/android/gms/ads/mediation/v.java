@@ -9,7 +9,7 @@ import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
 public final class v
-  extends c
+  extends MediationAdConfiguration
 {
   public v(Context context, String serverParameters, Bundle extras, Bundle networkExtras, boolean testRequest, @Nullable Location location, int childDirected, int maxAdContentRating, @Nullable String watermark)
   {

@@ -3,6 +3,7 @@ package com.google.android.gms.ads.mediation;
 import android.os.Bundle;
 import android.view.View;
 
+import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.internal.ads.zzard;
 
 @zzard
@@ -11,7 +12,7 @@ public class w
 {
   private boolean a;
   private boolean b;
-  private com.google.android.gms.ads.p d;
+  private VideoController d;
   /**
    * Starts as an empty Bundle, so c() never returns null.
    */
@@ -20,7 +21,7 @@ public class w
   @Deprecated
   public void a(View view) {}
   
-  public final void a(com.google.android.gms.ads.p controller)
+  public final void a(VideoController controller)
   {
     d = controller;
   }
@@ -50,7 +51,7 @@ public class w
     return c;
   }
   
-  public final com.google.android.gms.ads.p d()
+  public final VideoController d()
   {
     return d;
   }

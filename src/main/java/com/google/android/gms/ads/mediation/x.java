@@ -1,5 +1,7 @@
 package com.google.android.gms.ads.mediation;
 
+import com.google.android.gms.ads.formats.NativeAd;
+
 import java.util.List;
 
 /**
@@ -12,7 +14,7 @@ public class x
   private String a;
   private List b;
   private String c;
-  private com.google.android.gms.ads.b.e d;
+  private NativeAd.Image d;
   private String e;
   /**
    * A primitive double, so an unset value reads as 0.0 and cannot be told apart from a real 0.0.
@@ -29,7 +31,7 @@ public class x
     f = value;
   }
   
-  public final void a(com.google.android.gms.ads.b.e image)
+  public final void a(NativeAd.Image image)
   {
     d = image;
   }
@@ -83,7 +85,7 @@ public class x
     return c;
   }
   
-  public final com.google.android.gms.ads.b.e h()
+  public final NativeAd.Image h()
   {
     return d;
   }

@@ -1,5 +1,7 @@
 package com.google.android.gms.ads.mediation;
 
+import com.google.android.gms.ads.formats.NativeAd;
+
 import java.util.List;
 
 /**
@@ -12,11 +14,11 @@ public class y
   private String a;
   private List b;
   private String c;
-  private com.google.android.gms.ads.b.e d;
+  private NativeAd.Image d;
   private String e;
   private String f;
   
-  public final void a(com.google.android.gms.ads.b.e image)
+  public final void a(NativeAd.Image image)
   {
     d = image;
   }
@@ -65,7 +67,7 @@ public class y
     return c;
   }
   
-  public final com.google.android.gms.ads.b.e h()
+  public final NativeAd.Image h()
   {
     return d;
   }

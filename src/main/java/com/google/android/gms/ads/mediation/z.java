@@ -1,14 +1,16 @@
 package com.google.android.gms.ads.mediation;
 
+import com.google.android.gms.ads.formats.NativeAdOptions;
+
 import java.util.Map;
 
 /**
- * Extends e; the native-ad flags declared here come on top of what e declares.
+ * Extends MediationAdRequest; the native-ad flags declared here come on top of what it declares.
  */
 public abstract interface z
-  extends e
+  extends MediationAdRequest
 {
-  public abstract com.google.android.gms.ads.b.f getNativeAdOptions();
+  public abstract NativeAdOptions getNativeAdOptions();
   
   public abstract boolean isAppInstallAdRequested();
   
