@@ -20,8 +20,8 @@ public final class b
   protected final void onLayout(boolean changed, int left, int top, int right, int bottom)
   {
     View child = getChildAt(0);
-    // A child with visibility 8 (GONE) is neither laid out nor used for measuring.
-    if ((child != null) && (child.getVisibility() != 8))
+    // A GONE child is neither laid out nor used for measuring.
+    if ((child != null) && (child.getVisibility() != View.GONE))
     {
       int width = child.getMeasuredWidth();
       int height = child.getMeasuredHeight();
@@ -40,7 +40,7 @@ public final class b
     int width = 0;
     View child = getChildAt(0);
     int height;
-    if ((child != null) && (child.getVisibility() != 8))
+    if ((child != null) && (child.getVisibility() != View.GONE))
     {
       measureChild(child, widthMeasureSpec, heightMeasureSpec);
       width = child.getMeasuredWidth();

@@ -27,7 +27,7 @@ public class ac
    */
   private Double g;
   private String h;
-  private String i_2;
+  private String i;
   private VideoController j;
   private Object k;
   private boolean m;
@@ -137,7 +137,7 @@ public class ac
   
   public final void f(String value)
   {
-    i_2 = value;
+    i = value;
   }
   
   public final Double g()
@@ -152,7 +152,7 @@ public class ac
   
   public final String i()
   {
-    return i_2;
+    return i;
   }
   
   public final VideoController j()

@@ -7,11 +7,11 @@ public final class g
   /**
    * Stays 0 until a() is called; after that it is 1.
    */
-  private int a;
+  private int capabilities;
   
   public final g a()
   {
-    a = 1;
+    capabilities = 1;
     return this;
   }
   
@@ -21,7 +21,7 @@ public final class g
   public final Bundle b()
   {
     Bundle bundle = new Bundle();
-    bundle.putInt("capabilities", a);
+    bundle.putInt("capabilities", capabilities);
     return bundle;
   }
 }

@@ -9,56 +9,49 @@ import android.util.Log;
 
 import com.google.android.gms.common.util.ClientLibraryUtils;
 
-import java.util.Collections;
-import java.util.List;
-
 public final class a
 {
     /**
      * Double-checked lazy singleton; volatile makes a fully built instance visible to threads that
      * skip the lock.
      */
-    private static volatile a b_3;
-    private static final Object a = new Object();
+    private static volatile a instance;
+    private static final Object lock = new Object();
 
     private a()
     {
-        List list = Collections.EMPTY_LIST;
-        List list1 = Collections.EMPTY_LIST;
-        List list2 = Collections.EMPTY_LIST;
-        List list3 = Collections.EMPTY_LIST;
     }
 
     public static a a()
     {
-        if (b_3 == null)
-            synchronized (a)
+        if (instance == null)
+            synchronized (lock)
             {
                 // Checked again under the lock so two threads racing past the first check build
                 // only one instance.
-                if (b_3 == null)
-                    b_3 = new a();
+                if (instance == null)
+                    instance = new a();
             }
-        return b_3;
+        return instance;
     }
 
     /**
      * Returns false without binding when the target package is stopped; otherwise returns whatever
      * bindService reports.
      */
-    public static boolean a(Context context, Intent intent, ServiceConnection serviceconnection, int i)
+    public static boolean a(Context context, Intent intent, ServiceConnection connection, int flags)
     {
         // Only an explicit component can be checked; an intent without one goes straight to
         // bindService.
-        ComponentName componentname = intent.getComponent();
+        ComponentName componentName = intent.getComponent();
         // Refuse to bind to a service whose package is stopped
-        if (componentname != null && ClientLibraryUtils.zzc(context, componentname.getPackageName()))
+        if (componentName != null && ClientLibraryUtils.zzc(context, componentName.getPackageName()))
         {
             Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
             return false;
         } else
         {
-            return context.bindService(intent, serviceconnection, i);
+            return context.bindService(intent, connection, flags);
         }
     }
 
@@ -66,8 +59,8 @@ public final class a
      * Unbinds directly, so the caller must pass a connection that is currently bound.
      */
     @SuppressLint("UntrackedBindService")
-    public static void a(Context context, ServiceConnection serviceconnection)
+    public static void a(Context context, ServiceConnection connection)
     {
-        context.unbindService(serviceconnection);
+        context.unbindService(connection);
     }
 }

@@ -11,33 +11,33 @@ import com.google.android.gms.common.wrappers.InstantApps;
 
 public final class b
 {
-    private final Context a_3;
+    private final Context context;
 
-    public b(Context context1)
+    public b(Context context)
     {
-        a_3 = context1;
+        this.context = context;
     }
 
-    public final int a(String s)
+    public final int a(String permission)
     {
-        return a_3.checkCallingOrSelfPermission(s);
+        return context.checkCallingOrSelfPermission(permission);
     }
 
-    public final int a(String s, String s1)
+    public final int a(String permission, String packageName)
     {
-        return a_3.getPackageManager().checkPermission(s, s1);
+        return context.getPackageManager().checkPermission(permission, packageName);
     }
 
-    public final ApplicationInfo a(String s, int i)
+    public final ApplicationInfo a(String packageName, int flags)
         throws PackageManager.NameNotFoundException
     {
-        return a_3.getPackageManager().getApplicationInfo(s, i);
+        return context.getPackageManager().getApplicationInfo(packageName, flags);
     }
 
-    public final PackageInfo b(String s, int i)
+    public final PackageInfo b(String packageName, int flags)
         throws PackageManager.NameNotFoundException
     {
-        return a_3.getPackageManager().getPackageInfo(s, i);
+        return context.getPackageManager().getPackageInfo(packageName, flags);
     }
 
     /**
@@ -47,13 +47,13 @@ public final class b
     public final boolean a()
     {
         if (Binder.getCallingUid() == android.os.Process.myUid())
-            return InstantApps.isInstantApp(a_3);
+            return InstantApps.isInstantApp(context);
         if (PlatformVersion.isAtLeastO())
         {
-            String s = a_3.getPackageManager().getNameForUid(Binder.getCallingUid());
+            String packageName = context.getPackageManager().getNameForUid(Binder.getCallingUid());
             // getNameForUid gives null for an unknown uid, which falls through to false.
-            if (s != null)
-                return a_3.getPackageManager().isInstantApp(s);
+            if (packageName != null)
+                return context.getPackageManager().isInstantApp(packageName);
         }
         return false;
     }
