@@ -13,55 +13,55 @@ import java.util.Set;
 
 public class zzea
 {
-  private final String a;
-  private final String b;
-  private String c;
-  private String d;
-  private final Map<String, Map<String, Object>> e = new HashMap<>();
-  private final List<Bundle> f = new ArrayList<>();
-  private final List<Bundle> g = new ArrayList<>();
-  private final Set<String> h = new HashSet<>();
-  private long i;
+  private final String gmpAppId;
+  private final String appIdOrigin;
+  private String screenName;
+  private String screenClass;
+  private final Map<String, Map<String, Object>> userProperties = new HashMap<>();
+  private final List<Bundle> conditionalUserProperties = new ArrayList<>();
+  private final List<Bundle> events = new ArrayList<>();
+  private final Set<String> exposedAdUnits = new HashSet<>();
+  private long lastEventId;
   
   public zzea(String gmpAppId, String appIdOrigin)
   {
-    a = gmpAppId;
-    b = appIdOrigin;
+    this.gmpAppId = gmpAppId;
+    this.appIdOrigin = appIdOrigin;
   }
   
   public String getGmpAppId()
   {
-    return a;
+    return gmpAppId;
   }
   
   public String getAppIdOrigin()
   {
-    return b;
+    return appIdOrigin;
   }
   
   public void setCurrentScreen(Activity activity, String screenName, String screenClass)
   {
-    c = screenName;
-    d = screenClass;
+    this.screenName = screenName;
+    this.screenClass = screenClass;
   }
   
   public String getCurrentScreenName()
   {
-    return c;
+    return screenName;
   }
   
   public String getCurrentScreenClass()
   {
-    return d;
+    return screenClass;
   }
   
   public void zza(String origin, String name, Object value, boolean flag)
   {
-    Map<String, Object> properties = e.get(origin);
+    Map<String, Object> properties = userProperties.get(origin);
     if (properties == null)
     {
       properties = new HashMap<>();
-      e.put(origin, properties);
+      userProperties.put(origin, properties);
     }
     properties.put(name, value);
   }
@@ -72,7 +72,7 @@ public class zzea
   public Map getUserProperties(String origin, String name, boolean includeInternal)
   {
     Map<String, Object> found = new HashMap<>();
-    Map<String, Object> properties = e.get(origin);
+    Map<String, Object> properties = userProperties.get(origin);
     if (properties != null)
     {
       for (Map.Entry<String, Object> entry : properties.entrySet())
@@ -87,13 +87,13 @@ public class zzea
   // A conditional property is a Bundle holding at least its "origin" and "name".
   public void setConditionalUserProperty(Bundle properties)
   {
-    f.add(new Bundle(properties));
+    conditionalUserProperties.add(new Bundle(properties));
   }
   
   public List getConditionalUserProperties(String origin, String name)
   {
     List<Bundle> found = new ArrayList<>();
-    for (Bundle properties : f)
+    for (Bundle properties : conditionalUserProperties)
     {
       if ((origin == null || origin.equals(properties.getString("origin")))
           && (name == null || name.equals(properties.getString("name"))))
@@ -104,7 +104,7 @@ public class zzea
   
   public void clearConditionalUserProperty(String name, String eventName, Bundle params)
   {
-    f.removeIf(properties -> name.equals(properties.getString("name")));
+    conditionalUserProperties.removeIf(properties -> name.equals(properties.getString("name")));
   }
   
   public void logEventInternal(String origin, String name, Bundle params)
@@ -112,22 +112,22 @@ public class zzea
     Bundle event = new Bundle(params == null ? new Bundle() : params);
     event.putString("origin", origin);
     event.putString("name", name);
-    g.add(event);
+    events.add(event);
   }
   
   public void beginAdUnitExposure(String adUnitId)
   {
-    h.add(adUnitId);
+    exposedAdUnits.add(adUnitId);
   }
   
   public void endAdUnitExposure(String adUnitId)
   {
-    h.remove(adUnitId);
+    exposedAdUnits.remove(adUnitId);
   }
   
   public synchronized long generateEventId()
   {
-    return ++i;
+    return ++lastEventId;
   }
   
   public Bundle zza(Bundle bundle, boolean flag)
