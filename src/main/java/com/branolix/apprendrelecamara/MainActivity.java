@@ -110,20 +110,6 @@ public class MainActivity extends AppCompatActivity {
         // Initialises the ads library with the app id before any ad request below is made.
         zzabe.zzqf().zza(this, getString(R.string.apprendre_camara_idapp), null, null);
 
-        // These lookups keep no result and have no effect on the screen.
-        findViewById(R.id.imgnumbermain);
-        findViewById(R.id.imgcolormain);
-        findViewById(R.id.imganimalmain);
-        findViewById(R.id.imganatomymain);
-        findViewById(R.id.imgfamilymain);
-        findViewById(R.id.imgemotionmain);
-        findViewById(R.id.imgtempsmain);
-        findViewById(R.id.imgalimentmain);
-        findViewById(R.id.imgevetementmain);
-        findViewById(R.id.imgprononmain);
-        findViewById(R.id.imgexpressionmain);
-        findViewById(R.id.imgephrasemain);
-
         numbersCard = findViewById(R.id.numbersCardId);
         colorsCard = findViewById(R.id.colorsCardId);
         animalsCard = findViewById(R.id.animalsCardId);
