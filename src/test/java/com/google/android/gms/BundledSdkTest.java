@@ -74,7 +74,8 @@ public class BundledSdkTest {
     @Test
     public void instantAppCheckAnswersForTheCaller() {
         com.google.android.gms.common.b.b check = new com.google.android.gms.common.b.b(app);
-        // The library keeps its first answer for the application, so the app is instant from the start.
+        // The library keeps its first answer for an application, so the app is instant from the
+        // start.
         install(app.getPackageName(), 0, ApplicationInfo.PRIVATE_FLAG_INSTANT);
         assertTrue(check.a());
 
